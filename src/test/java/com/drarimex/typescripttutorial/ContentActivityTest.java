@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ContentActivityTest {
 
-    // Each lesson in the order of MainActivity.TOPICS
+    // Each lesson in the order of MainActivityTest.TOPICS
     private static final String[] LESSONS = {
             ContentIsKing.getTypeScriptIntroduction(), ContentIsKing.getClientSide(),
             ContentIsKing.getConsoleLogAndDocumentWrite(), ContentIsKing.getComments(),
