@@ -109,7 +109,7 @@ public class ContentIsKing {
 				"{<br/>\n" +
 				"&nbsp;&nbsp;&nbsp;&nbsp;console.log(planets[i] + \" \");<br/>\n" +
 				"}<br/>\n" +
-				"console.log(\"<BR/>\");<br/>\n" +
+				"console.log(\"&lt;BR/&gt;\");<br/>\n" +
 				"</b></font><br/>\n" +
 				"<br/>\n" +
 				"<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>\n" +
@@ -972,7 +972,7 @@ public class ContentIsKing {
 				"A While loop variable is initialized before the statement. <br/>\n" +
 				"Here we initialized i to 0. In the while statement, we have kept until when the loop is valid. <br/>\n" +
 				"<br/>\n" +
-				"So here we check up to i<10. Inside the while loop we are printing i and then incrementing it by 1.<br/>\n" +
+				"So here we check up to i&lt;10. Inside the while loop we are printing i and then incrementing it by 1.<br/>\n" +
 				"Imagine what would happen if we don't increment i by 1?<br/>\n" +
 				"The loop will keep running a concept called infinite loop. Eventually the program will crash.<br/>\n" +
 				"<br/>\n" +
@@ -995,13 +995,13 @@ public class ContentIsKing {
 				"<br/>\n" +
 				"A do.. While loop is similar to a while loop except one significant difference. <br/>\n" +
 				"In do while loop you are guaranteed that the loop will execute at least once. <br/>\n" +
-				"This is because the condition i<10 is checked at the end of the execution.<br/>\n" +
+				"This is because the condition i&lt;10 is checked at the end of the execution.<br/>\n" +
 				"<br/>\n" +
 				"<b>For Each</b><br/>\n" +
 				"<br/>\n" +
 				"<b>Example:</b><br/>\n" +
 				"<font color=\"#240b42\"><b><u>TypeScript Code:</u></b></font><br/>\n" +
-				"<font color=\"#4c092b\"><b>let vowels: Array<string> = [\"a\", \"e\", \"i\", \"o\", \"u\"];<br/>\n" +
+				"<font color=\"#4c092b\"><b>let vowels: Array&lt;string&gt; = [\"a\", \"e\", \"i\", \"o\", \"u\"];<br/>\n" +
 				"vowels.forEach(<br/>\n" +
 				"&nbsp;&nbsp;&nbsp;&nbsp;function(entry)<br/>\n" +
 				"&nbsp;&nbsp;&nbsp;&nbsp;{<br/>\n" +
@@ -1160,7 +1160,7 @@ public class ContentIsKing {
 				"<br/>\n" +
 				"console.log(\"Capital of France is = \" +<br/>\n" +
 				"&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;countryCapitals.get(\"France\"));<br/>\n" +
-				"console.log(\"<BR/>\");<br/>\n" +
+				"console.log(\"&lt;BR/&gt;\");<br/>\n" +
 				"</b></font><br/>\n" +
 				"<br/>\n" +
 				"<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>\n" +
@@ -1181,7 +1181,7 @@ public class ContentIsKing {
 				"{<br/>\n" +
 				"&nbsp;&nbsp;&nbsp;&nbsp;console.log(country + \" \");<br/>\n" +
 				"}<br/>\n" +
-				"console.log(\"<BR/>\");<br/>\n" +
+				"console.log(\"&lt;BR/&gt;\");<br/>\n" +
 				"</b></font><br/>\n" +
 				"<br/>\n" +
 				"<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>\n" +
@@ -1651,7 +1651,7 @@ public class ContentIsKing {
 				"<font color=\"#4c092b\"><b><br/>\n" +
 				"i ** j = 16</b></font><br/>\n" +
 				"<br/>\n" +
-				"<b>shift operators <<, >>, >>>:</b><br/>\n" +
+				"<b>shift operators &lt;&lt;, >>, >>>:</b><br/>\n" +
 				"<font color=\"#240b42\"><b><u>TypeScript Code:</u></b></font><br/>\n" +
 				"<font color=\"#4c092b\"><b>let i: number = 4;<br/>\n" +
 				"let j: number = 2;<br/>\n" +
@@ -1666,7 +1666,7 @@ public class ContentIsKing {
 				"i >> j = 1<br/>\n" +
 				"i >>> j = 1</b></font><br/>\n" +
 				"<br/>\n" +
-				"<b>relational operators <, >, <=, >=:</b><br/>\n" +
+				"<b>relational operators &lt;, >, &lt;=, >=:</b><br/>\n" +
 				"<font color=\"#240b42\"><b><u>TypeScript Code:</u></b></font><br/>\n" +
 				"<font color=\"#4c092b\"><b>let i: number = 4;<br/>\n" +
 				"let j: number = 2;<br/>\n" +
@@ -1683,13 +1683,13 @@ public class ContentIsKing {
 				"<font color=\"#4c092b\"><b>let i: number = 3;<br/>\n" +
 				"let j: number = 3;<br/>\n" +
 				"console.log(\"i >= j = \" + (i >= j));<br/>\n" +
-				"console.log(\"i <= j = \" + (i <= j));<br/>\n" +
+				"console.log(\"i &lt;= j = \" + (i &lt;= j));<br/>\n" +
 				"</b></font><br/>\n" +
 				"<br/>\n" +
 				"<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>\n" +
 				"<font color=\"#4c092b\"><b><br/>\n" +
 				"i >= j = true<br/>\n" +
-				"i <= j = true</b></font><br/>\n" +
+				"i &lt;= j = true</b></font><br/>\n" +
 				"<br/>\n" +
 				"<b>equality operators ==, !=:</b><br/>\n" +
 				"<font color=\"#240b42\"><b><u>TypeScript Code:</u></b></font><br/>\n" +
@@ -1783,7 +1783,7 @@ public class ContentIsKing {
 				"<font color=\"#4c092b\"><b><br/>\n" +
 				"Movie is released</b></font><br/>\n" +
 				"<br/>\n" +
-				"<b>assignment operators =, +=, -=, *=, /=, %=, &=, ^=, <<=, >>=, >>>=:</b><br/>\n" +
+				"<b>assignment operators =, +=, -=, *=, /=, %=, &=, ^=, &lt;&lt;=, >>=, >>>=:</b><br/>\n" +
 				"<font color=\"#240b42\"><b><u>TypeScript Code:</u></b></font><br/>\n" +
 				"<font color=\"#4c092b\"><b>let i: number = 10;<br/>\n" +
 				"i += 5;<br/>\n" +
@@ -2076,7 +2076,7 @@ public class ContentIsKing {
 				"<font color=\"#240b42\"><b><u>TypeScript Code:</u></b></font><br/>\n" +
 				"<font color=\"#4c092b\"><b>let letters: string = \"Captain Cosmos\";<br/>\n" +
 				"console.log(letters.slice(0, 7));<br/>\n" +
-				"console.log(\"<BR/>\");<br/>\n" +
+				"console.log(\"&lt;BR/&gt;\");<br/>\n" +
 				"</b></font><br/>\n" +
 				"<br/>\n" +
 				"<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>\n" +

@@ -1,6 +1,7 @@
 package com.drarimex.typescripttutorial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -54,5 +55,21 @@ public class ContentActivityTest {
     public void unknownTitleShowsTheIntroduction() {
         Intent intent = new Intent().putExtra("Title", "Generics");
         assertShows(open(intent), "Generics", ContentIsKing.getTypeScriptIntroduction());
+    }
+
+    @Test
+    public void codeWithAngleBracketsShowsAsWritten() {
+        String[][] samples = {
+                {"Loops", "let vowels: Array<string> = [", "check up to i<10. Inside", "condition i<10 is checked"},
+                {"Operators", "shift operators <<, >>, >>>:", "relational operators <, >, <=, >=:",
+                        "console.log(\"i <= j = \" + (i <= j));", "i <= j = true", "^=, <<=, >>="},
+                {"Array", "console.log(\"<BR/>\");"}};
+        for (String[] lesson : samples) {
+            String shown = ((TextView) open(new Intent().putExtra("Title", lesson[0]))
+                    .findViewById(R.id.textContent)).getText().toString();
+            for (int i = 1; i < lesson.length; i++) {
+                assertTrue(lesson[0] + ": " + lesson[i], shown.contains(lesson[i]));
+            }
+        }
     }
 }
