@@ -79,13 +79,13 @@ public class ContentActivity extends AppCompatActivity {
         TextView textViewContent = findViewById(R.id.textContent);
         TextView textViewTitle = findViewById(R.id.textTitle);
         textViewTitle.setText(strTitle);
-        if (Build.VERSION.SDK_INT >= 26){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             textViewContent.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
 
         // The content is stored as HTML markup
-        if (Build.VERSION.SDK_INT >= 24){
-            textViewContent.setText(Html.fromHtml(sourceContent, 0));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
+            textViewContent.setText(Html.fromHtml(sourceContent, Html.FROM_HTML_MODE_LEGACY));
         }
 
         else{

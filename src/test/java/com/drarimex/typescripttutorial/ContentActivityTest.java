@@ -34,7 +34,7 @@ public class ContentActivityTest {
 
     private static void assertShows(ContentActivity activity, String title, String lesson) {
         assertEquals(title, ((TextView) activity.findViewById(R.id.textTitle)).getText().toString());
-        assertEquals(Html.fromHtml(lesson, 0).toString(),
+        assertEquals(Html.fromHtml(lesson, Html.FROM_HTML_MODE_LEGACY).toString(),
                 ((TextView) activity.findViewById(R.id.textContent)).getText().toString());
     }
 
