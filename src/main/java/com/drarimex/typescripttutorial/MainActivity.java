@@ -16,26 +16,26 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         ArrayList<Button> listButtons = new ArrayList<Button>();
-        listButtons.add((Button)findViewById(R.id.buttonIntroduction));
-        listButtons.add((Button)findViewById(R.id.buttonClientSide));
+        listButtons.add(findViewById(R.id.buttonIntroduction));
+        listButtons.add(findViewById(R.id.buttonClientSide));
 
-        listButtons.add((Button)findViewById(R.id.buttonConsoleLogAndDocumentWrite));
-        listButtons.add((Button)findViewById(R.id.buttonComments));
-        listButtons.add((Button)findViewById(R.id.buttonVariables));
-        listButtons.add((Button)findViewById(R.id.buttonDataTypes));
-        listButtons.add((Button)findViewById(R.id.buttonTypeConversions));
+        listButtons.add(findViewById(R.id.buttonConsoleLogAndDocumentWrite));
+        listButtons.add(findViewById(R.id.buttonComments));
+        listButtons.add(findViewById(R.id.buttonVariables));
+        listButtons.add(findViewById(R.id.buttonDataTypes));
+        listButtons.add(findViewById(R.id.buttonTypeConversions));
 
-        listButtons.add((Button)findViewById(R.id.buttonOperators));
-        listButtons.add((Button)findViewById(R.id.buttonConditionals));
-        listButtons.add((Button)findViewById(R.id.buttonLoops));
-        listButtons.add((Button)findViewById(R.id.buttonFunctions));
-        listButtons.add((Button)findViewById(R.id.buttonObjects));
-        listButtons.add((Button)findViewById(R.id.buttonBlueprint));
-        listButtons.add((Button)findViewById(R.id.buttonProperties));
-        listButtons.add((Button)findViewById(R.id.buttonString));
-        listButtons.add((Button)findViewById(R.id.buttonArray));
-        listButtons.add((Button)findViewById(R.id.buttonMap));
-        listButtons.add((Button)findViewById(R.id.buttonDate));
+        listButtons.add(findViewById(R.id.buttonOperators));
+        listButtons.add(findViewById(R.id.buttonConditionals));
+        listButtons.add(findViewById(R.id.buttonLoops));
+        listButtons.add(findViewById(R.id.buttonFunctions));
+        listButtons.add(findViewById(R.id.buttonObjects));
+        listButtons.add(findViewById(R.id.buttonBlueprint));
+        listButtons.add(findViewById(R.id.buttonProperties));
+        listButtons.add(findViewById(R.id.buttonString));
+        listButtons.add(findViewById(R.id.buttonArray));
+        listButtons.add(findViewById(R.id.buttonMap));
+        listButtons.add(findViewById(R.id.buttonDate));
 
         // Each button opens the content screen for the topic named by its text
         for (final Button button : listButtons){
